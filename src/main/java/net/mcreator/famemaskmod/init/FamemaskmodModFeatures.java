@@ -1,7 +1,10 @@
 package net.mcreator.famemaskmod.init;
 
 import net.mcreator.famemaskmod.world.features.plants.CottonPlantFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,4 +18,9 @@ public class FamemaskmodModFeatures {
 	 * point, and it reads the cotton plant block, so blocks must already be registered.
 	 */
 	public static final RegistryObject<Feature<?>> COTTON_PLANT = REGISTRY.register("cotton_plant", CottonPlantFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).add(CottonPlantFeature.PLACED_FEATURE);
+	}
 }
